@@ -71,8 +71,7 @@ public class UUID implements CommandExecutor
 			}
 		}
 
-		// Returning false makes Bukkit also send the usage text from plugin.yml.
-		return false;
+		return true;
 	}
 
 }

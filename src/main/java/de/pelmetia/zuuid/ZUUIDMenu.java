@@ -38,8 +38,7 @@ public class ZUUIDMenu implements CommandExecutor {
 
 		}
 
-		// Returning false also makes Bukkit send the plugin.yml usage message after the menu.
-		return false;
+		return true;
 	}
 
 }
