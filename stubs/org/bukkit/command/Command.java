@@ -2,7 +2,6 @@
 package org.bukkit.command;
 
 public abstract class Command {
-
 	private final String name;
 
 	protected Command(String name) {
@@ -12,5 +11,4 @@ public abstract class Command {
 	public String getName() {
 		return name;
 	}
-
 }

@@ -2,7 +2,6 @@
 package org.bukkit.command;
 
 public final class PluginCommand extends Command {
-
 	private CommandExecutor executor;
 
 	public PluginCommand(String name) {
@@ -20,5 +19,4 @@ public final class PluginCommand extends Command {
 		}
 		return valid;
 	}
-
 }

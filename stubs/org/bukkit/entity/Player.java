@@ -8,7 +8,6 @@ import net.md_5.bungee.api.chat.BaseComponent;
 import org.bukkit.command.CommandSender;
 
 public interface Player extends CommandSender {
-
 	String getName();
 
 	UUID getUniqueId();
@@ -18,9 +17,7 @@ public interface Player extends CommandSender {
 	Spigot spigot();
 
 	public abstract class Spigot {
-
 		public abstract void sendMessage(BaseComponent component);
 
 	}
-
 }

@@ -5,7 +5,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.command.PluginCommand;
 
 public abstract class JavaPlugin {
-
 	public void onEnable() {
 	}
 
@@ -15,5 +14,4 @@ public abstract class JavaPlugin {
 	public PluginCommand getCommand(String name) {
 		return Bukkit.commands.get(name);
 	}
-
 }
