@@ -18,6 +18,5 @@ public interface Player extends CommandSender {
 
 	public abstract class Spigot {
 		public abstract void sendMessage(BaseComponent component);
-
 	}
 }
