@@ -1,4 +1,4 @@
-// Stand-in for Bukkit and its server: main runs each input line "player command arg..."; its arguments name the operators.
+// Stand-in for Bukkit and its server; the README tells main's input.
 package org.bukkit;
 
 import java.nio.charset.StandardCharsets;

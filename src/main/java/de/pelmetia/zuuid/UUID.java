@@ -46,7 +46,7 @@ public class UUID implements CommandExecutor
 
 				}
 
-				if (args.length == 1)
+				if (args.length == 1 && Bukkit.getPlayerExact(args[0]) != null)
 				{
 					Player t = Bukkit.getPlayerExact(args[0].toString());
 					p.sendMessage(ZUUID.prefix + "§7UUID von §8" + t.getName());

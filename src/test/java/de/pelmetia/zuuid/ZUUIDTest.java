@@ -15,7 +15,7 @@ public class ZUUIDTest {
 	@Test
 	public void serverRunsPlayersCommands() throws Exception {
 		System.setIn(new ByteArrayInputStream(
-				"Al zuuid\nAl zuuid x\nBob uuid\nAl uuid\nAl uuid Bob\nAl uuid a b\n".getBytes(StandardCharsets.UTF_8)));
+				"Al zuuid\nAl zuuid x\nBob uuid\nAl uuid\nAl uuid Bob\nAl uuid Cy\nAl uuid a b\n".getBytes(StandardCharsets.UTF_8)));
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		PrintStream stdout = System.out;
 		System.setOut(new PrintStream(out, true, "UTF-8"));
@@ -28,7 +28,7 @@ public class ZUUIDTest {
 		assertEquals(String.join(System.lineSeparator(), "§8zUUID Aktiviert", menu, "Al <  ",
 				"Al < §8- §7/zuuid - Öffnet dieses Hilfe-Menü", "Al < §8- §7/uuid <Spieler> - UUID herausfinden", "Al <  ",
 				menu, prefix + "§7Benutze /zuuid", prefix + "§7UUID von dir", json("Al"), prefix + "§7UUID von §8Bob", json("Bob"),
-				prefix + "§cFehler. §7/uuid §7<Spieler>", "§8zUUID Deaktiviert", ""), out.toString("UTF-8"));
+				prefix + "§cFehler. §7/uuid §7<Spieler>", prefix + "§cFehler. §7/uuid §7<Spieler>", "§8zUUID Deaktiviert", ""), out.toString("UTF-8"));
 	}
 
 	private static String json(String name) {
