@@ -48,7 +48,7 @@ public class UUID implements CommandExecutor
 
 				if (args.length == 1 && Bukkit.getPlayerExact(args[0]) != null)
 				{
-					Player t = Bukkit.getPlayerExact(args[0].toString());
+					Player t = Bukkit.getPlayerExact(args[0]);
 					p.sendMessage(ZUUID.prefix + "§7UUID von §8" + t.getName());
 
 					TextComponent textComponent = new TextComponent();
